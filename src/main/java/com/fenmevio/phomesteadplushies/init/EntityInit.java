@@ -1,8 +1,8 @@
 package com.fenmevio.phomesteadplushies.init;
 
+import com.fenmevio.perfectplushieapi.registration.RegistrationProvider;
+import com.fenmevio.perfectplushieapi.registration.RegistryObject;
 import com.fenmevio.phomesteadplushies.Constants;
-import com.fenmevio.phomesteadplushies.registration.RegistrationProvider;
-import com.fenmevio.phomesteadplushies.registration.RegistryObject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's entity.
+ */
+public class class_1297 {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's living entity.
+ */
+public class class_1309 extends class_1297 {
+}
